@@ -23,10 +23,9 @@ public class Exit extends RCONMessage<Exit.JSONExit>
             {
                 Room room = habbo.getHabboInfo().getCurrentRoom();
                 Emulator.getGameEnvironment().getRoomManager().leaveRoom(habbo, room);
-
+                return;
             }
         }
-        // Status 2 is reported even when the user was not found or was offline.
         this.status = 2;
     }
 

@@ -1,0 +1,8 @@
+package com.belritia.lux;
+
+public class Registry
+{
+    public void load()
+    {
+    }
+}

@@ -1,0 +1,8 @@
+package com.belritia.lux.commands;
+
+public class CommandManager
+{
+    public void load()
+    {
+    }
+}

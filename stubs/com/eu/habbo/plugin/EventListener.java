@@ -1,0 +1,6 @@
+// Stand-in.
+package com.eu.habbo.plugin;
+
+public interface EventListener
+{
+}

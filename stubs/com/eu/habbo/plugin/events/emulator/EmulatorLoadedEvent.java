@@ -1,0 +1,6 @@
+// Stand-in.
+package com.eu.habbo.plugin.events.emulator;
+
+public class EmulatorLoadedEvent
+{
+}
